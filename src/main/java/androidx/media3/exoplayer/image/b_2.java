@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.image;
 import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
 
-import annotation.DecoderOutputMarker;
+import markers.DecoderOutputMarker;
 
 public final class b_2 {
 

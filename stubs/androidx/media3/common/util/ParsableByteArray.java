@@ -1,0 +1,5 @@
+// Stand-in for the media3 library, which no reachable registry serves: called members only.
+package androidx.media3.common.util;
+
+/** A byte array that a {@link androidx.media3.extractor.TrackOutput} reads from. */
+public final class ParsableByteArray {}

@@ -1,0 +1,13 @@
+// Stand-in for the media3 library, which no reachable registry serves: called members only.
+package androidx.media3.exoplayer.image;
+
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
+
+/** Decodes images; handed in by the caller. */
+public interface ImageDecoder {
+
+  Object dequeueOutputBuffer_2() throws DecoderException;
+
+  void queueInputBuffer(DecoderInputBuffer inputBuffer) throws DecoderException;
+}

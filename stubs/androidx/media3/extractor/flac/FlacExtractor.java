@@ -1,0 +1,15 @@
+// Stand-in for the media3 library, which no reachable registry serves: it reads no media.
+package androidx.media3.extractor.flac;
+
+import androidx.media3.extractor.Extractor;
+
+/** Stand-in extractor. */
+public final class FlacExtractor implements Extractor {
+
+  private FlacExtractor() {}
+
+  /** Returns a new array with one extractor. */
+  public static Extractor[] a() {
+    return new Extractor[] {new FlacExtractor()};
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the media3 library, which no reachable registry serves: it reads no media.
+package androidx.media3.extractor.mp3;
+
+import androidx.media3.extractor.Extractor;
+
+/** Stand-in extractor. */
+public final class Mp3Extractor implements Extractor {
+
+  private Mp3Extractor() {}
+
+  /** Returns a new array with one extractor. */
+  public static Extractor[] a() {
+    return new Extractor[] {new Mp3Extractor()};
+  }
+}
