@@ -58,7 +58,7 @@ public class MediaHelpersTest {
     List<DecoderInputBuffer> queued = new ArrayList<>();
     ImageDecoder decoder = new ImageDecoder() {
       @Override
-      public Object dequeueOutputBuffer_2() {
+      public Object dequeueOutputBuffer() {
         return output;
       }
 
@@ -77,7 +77,7 @@ public class MediaHelpersTest {
     DecoderException failure = new DecoderException("broken");
     ImageDecoder failing = new ImageDecoder() {
       @Override
-      public Object dequeueOutputBuffer_2() throws DecoderException {
+      public Object dequeueOutputBuffer() throws DecoderException {
         throw failure;
       }
 

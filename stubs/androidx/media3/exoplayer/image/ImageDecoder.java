@@ -7,7 +7,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 /** Decodes images; handed in by the caller. */
 public interface ImageDecoder {
 
-  Object dequeueOutputBuffer_2() throws DecoderException;
+  Object dequeueOutputBuffer() throws DecoderException;
 
   void queueInputBuffer(DecoderInputBuffer inputBuffer) throws DecoderException;
 }

@@ -12,7 +12,7 @@ public final class b_2 {
   public static  Object a (
        ImageDecoder imageDecoder) throws DecoderException {
     // Any DecoderException from the decoder propagates to the caller unchanged.
-    return imageDecoder.dequeueOutputBuffer_2();
+    return imageDecoder.dequeueOutputBuffer();
   }
 
   /** Queues {@code inputBuffer} to the decoder. */
