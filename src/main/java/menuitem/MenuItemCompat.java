@@ -2,10 +2,10 @@ package menuitem;
 
 import android.view.MenuItem;
 
+import androidx.annotation.Nullable;
 import androidx.core.internal.view.SupportMenuItem;
 
 import markers.MenuItemMarker;
-import markers.DecoderOutputMarker;
 
 /**
  * Forwards to SupportMenuItem. Each method returns whatever the item's setter returns, so calls
@@ -13,12 +13,12 @@ import markers.DecoderOutputMarker;
  */
 public final class MenuItemCompat {
     @MenuItemMarker
-    public static MenuItem setContentDescription(SupportMenuItem item, @DecoderOutputMarker CharSequence contentDescription) {
+    public static MenuItem setContentDescription(SupportMenuItem item, @Nullable CharSequence contentDescription) {
         return item.setContentDescription(contentDescription);
     }
 
     @MenuItemMarker
-    public static MenuItem setTooltipText(SupportMenuItem item, @DecoderOutputMarker CharSequence tooltipText) {
+    public static MenuItem setTooltipText(SupportMenuItem item, @Nullable CharSequence tooltipText) {
         return item.setTooltipText(tooltipText);
     }
 }

@@ -1,14 +1,13 @@
 package androidx.media3.exoplayer.image;
 
+import androidx.annotation.Nullable;
 import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
-
-import markers.DecoderOutputMarker;
 
 public final class b_2 {
 
   /** Dequeues an output buffer from the decoder. */
-  @DecoderOutputMarker
+  @Nullable
   public static  Object a (
        ImageDecoder imageDecoder) throws DecoderException {
     // Any DecoderException from the decoder propagates to the caller unchanged.
