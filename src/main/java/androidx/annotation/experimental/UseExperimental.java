@@ -1,4 +1,4 @@
-package optin;
+package androidx.annotation.experimental;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -20,6 +20,6 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE})
 @Retention(RetentionPolicy.CLASS)
-public @interface OptInMarker {
+public @interface UseExperimental {
     Class<? extends Annotation>[] markerClass();
 }

@@ -1,4 +1,4 @@
-package optin;
+package androidx.annotation.experimental;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,19 +11,21 @@ import org.junit.Test;
 
 public class OptInTest {
 
-  @DeprecatedOptInLevel(level = DeprecatedOptInLevel.Level.WARNING)
-  @interface Experimental {}
+  @Experimental(level = Experimental.Level.WARNING)
+  @interface ExperimentalApi {}
 
-  @OptInMarker(markerClass = Experimental.class)
+  @UseExperimental(markerClass = ExperimentalApi.class)
   static void useExperimental() {}
 
   @Test
   public void annotationsStayInTheClassFileButNotInReflection() throws Exception {
     Method use = OptInTest.class.getDeclaredMethod("useExperimental");
     assertEquals(0, use.getAnnotations().length);
-    assertEquals(0, Experimental.class.getAnnotations().length);
-    assertTrue(classFile(OptInTest.class).contains("Loptin/OptInMarker;"));
-    assertTrue(classFile(Experimental.class).contains("Loptin/DeprecatedOptInLevel;"));
+    assertEquals(0, ExperimentalApi.class.getAnnotations().length);
+    assertTrue(classFile(OptInTest.class)
+        .contains("Landroidx/annotation/experimental/UseExperimental;"));
+    assertTrue(classFile(ExperimentalApi.class)
+        .contains("Landroidx/annotation/experimental/Experimental;"));
   }
 
   private static String classFile(Class<?> type) throws Exception {

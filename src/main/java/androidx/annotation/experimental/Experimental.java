@@ -1,4 +1,4 @@
-package optin;
+package androidx.annotation.experimental;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -19,7 +19,7 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.CLASS)
-public @interface DeprecatedOptInLevel {
+public @interface Experimental {
     Level level() default Level.ERROR;
 
     public enum Level {
