@@ -5,6 +5,6 @@ public final class a_2 {
      * Never returns normally. The int is cast to char, so the glyph is shown.
      */
     public static void a(String message, int character) {
-        throw new IllegalArgumentException("" + message + (char) character);
+        throw new IllegalArgumentException(message + (char) character);
     }
 }
