@@ -15,7 +15,7 @@ public final class e_2 {
    * @return The same {@link Extractor}.
    */
   @SideEffectFree
-  public static  Extractor b(Extractor extractor) {
+  public static Extractor b(Extractor extractor) {
     return extractor;
   }
 
@@ -26,7 +26,7 @@ public final class e_2 {
    * @return An empty list.
    */
   public static List a(
-       Extractor extractor) {
+      Extractor extractor) {
     // The result is immutable, so callers cannot add entries to it.
     return ImmutableList.of();
   }

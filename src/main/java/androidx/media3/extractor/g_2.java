@@ -16,7 +16,7 @@ public final class g_2 {
     ExtractorsFactory emptyFactory = ExtractorsFactory.EMPTY;
   }
 
-  public static  Extractor[] d() {
+  public static Extractor[] d() {
     // A fresh zero-length array is made on each call, so callers may not rely on identity.
     return new Extractor[0];
   }
@@ -31,8 +31,8 @@ public final class g_2 {
   }
 
   public static Extractor[] a(
-      ExtractorsFactory extractorsFactory,  Uri uri,
-       Map responseHeaders) {
+      ExtractorsFactory extractorsFactory, Uri uri,
+      Map responseHeaders) {
     // Uri and response headers never influence which extractors are returned.
     return extractorsFactory.createExtractors();
   }

@@ -20,7 +20,7 @@ public final class h_2 {
       TrackOutput trackOutput, DataReader input, int length, boolean allowEndOfInput)
       throws IOException {
     // The trailing 0 is passed as the sample data part for every read.
-    return trackOutput.sampleData( input, length, allowEndOfInput,  0);
+    return trackOutput.sampleData(input, length, allowEndOfInput, 0);
   }
 
   /**
@@ -32,6 +32,6 @@ public final class h_2 {
   public static void b(
       TrackOutput trackOutput, ParsableByteArray data, int length) {
     // The same fixed 0 part is used here as in the reader overload.
-    trackOutput.sampleData(data, length,  0);
+    trackOutput.sampleData(data, length, 0);
   }
 }

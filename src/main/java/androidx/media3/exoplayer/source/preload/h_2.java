@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.trackselection.a0_2;
 public final class h_2 implements TrackSelector.InvalidationListener {
 
   @Override // TrackSelector.InvalidationListener
-  public void onRendererCapabilitiesChanged( Renderer renderer) {
+  public void onRendererCapabilitiesChanged(Renderer renderer) {
     // The renderer capability change is handed on to a0_2 with this listener.
     a0_2.a(this, renderer);
   }
