@@ -1,4 +1,5 @@
-// Stand-in for the media3 library, which no reachable registry serves: called members only.
+// Stand-in for media3-common, published only as an .aar that Maven can't compile against:
+// called members only.
 package androidx.media3.common;
 
 /** A source of bytes that a {@link androidx.media3.extractor.TrackOutput} reads from. */

@@ -1,4 +1,5 @@
-// Stand-in for the media3 library, which no reachable registry serves: called members only.
+// Stand-in for media3-extractor, whose published .aar lacks members this code calls:
+// called members only.
 package androidx.media3.extractor;
 
 /** Reads one container format; nothing here reads media. */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core, which no reachable registry serves: called members only.
+// Stand-in for androidx.core, published only as an .aar that Maven can't compile against:
+// called members only.
 package androidx.core.internal.view;
 
 import android.view.MenuItem;

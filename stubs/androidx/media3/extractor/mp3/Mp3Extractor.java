@@ -1,4 +1,5 @@
-// Stand-in for the media3 library, which no reachable registry serves: it reads no media.
+// Stand-in for media3-extractor, whose published .aar lacks members this code calls:
+// it reads no media.
 package androidx.media3.extractor.mp3;
 
 import androidx.media3.extractor.Extractor;
